@@ -5,7 +5,7 @@ public class TextToSpeech extends android.speech.tts.TextToSpeech implements Com
 {
   public TextToSpeech(Form form)
   {
-    super(form, status -> {});
+    super(form, null);
   }
 
   public void Speak(String message)
