@@ -47,13 +47,13 @@ public class Form extends Activity implements Component
     addToFormEnvironment(Symbol.valueOf(getClass().getSimpleName()), this);
     try {
       for (Object[] component : components) {
-        Object instance = Class.forName(Form.class.getPackageName() + "." + component[1]).getConstructor(Form.class).newInstance(this);
-        addToFormEnvironment(Symbol.valueOf(component[2].toString()), instance);
-        getClass().getField(component[2].toString()).set(this, instance);
+        Object instance = Class.forName(Form.class.getPackageName() + "." + component[0]).getConstructor(Form.class).newInstance(this);
+        addToFormEnvironment(Symbol.valueOf(component[1].toString()), instance);
+        getClass().getField(component[1].toString()).set(this, instance);
       }
       for (Object[] component : components) {
-        if (component[3] instanceof ModuleMethod) {
-          ((ModuleMethod) component[3]).apply0();
+        if (component[2] instanceof ModuleMethod) {
+          ((ModuleMethod) component[2]).apply0();
         }
       }
       for (Object[] globalVar : globalVars) {
@@ -105,7 +105,7 @@ public class Form extends Activity implements Component
 
   public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk)
   {
-    components.add(new Object[] { container, componentType, componentName, initThunk });
+    components.add(new Object[] { componentType, componentName, initThunk });
   }
 
   public void addToGlobalVars(Object name, Object thunk)
