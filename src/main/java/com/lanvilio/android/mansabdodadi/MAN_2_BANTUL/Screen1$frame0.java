@@ -18,32 +18,30 @@ public class Screen1$frame0 extends ModuleBody
   // A Package value marks the variable as unbound
   Object resolveResponse() throws Throwable
   {
-    Object localObject1 = this.$response;
-    if ((localObject1 instanceof Package)) {
+    Object response = this.$response;
+    if (response instanceof Package) {
       return runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit447), " is not bound in the current context" }), "Unbound Variable");
     }
-    return localObject1;
+    return response;
   }
   
   Object checkSiswaman() throws Throwable
   {
-    Object localObject2 = LList.list2("siswaman2bantul", resolveResponse());
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, localObject2, Screen1.Lit457, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("siswaman2bantul", resolveResponse()), Screen1.Lit457, "=");
   }
   
   Object checkGuru() throws Throwable
   {
-    Object localObject2 = LList.list2("guru@umum", resolveResponse());
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, localObject2, Screen1.Lit458, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("guru@umum", resolveResponse()), Screen1.Lit458, "=");
   }
   
   @Override
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod method) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.apply0(paramModuleMethod);
+      return super.apply0(method);
     case 1: 
       return checkSiswaman();
     case 2: 
@@ -52,19 +50,19 @@ public class Screen1$frame0 extends ModuleBody
   }
   
   @Override
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod proc, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     default: 
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(proc, context);
     case 1: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       return 0;
     case 2: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       return 0;
     }
   }
