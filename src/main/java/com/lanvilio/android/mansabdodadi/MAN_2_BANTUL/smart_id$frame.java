@@ -333,7 +333,6 @@ public class smart_id$frame extends ModuleBody
       return super.apply1(method, value);
     case 3: 
     {
-      smart_id form = this.$main;
       Symbol symbol;
       try
       {
@@ -347,11 +346,10 @@ public class smart_id$frame extends ModuleBody
         // points at the offending parameter.
         throw new WrongType(e, "lookup-in-form-environment", 1, value);
       }
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5: 
     {
-      smart_id form = this.$main;
       Symbol symbol;
       try
       {
@@ -362,7 +360,7 @@ public class smart_id$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, value);
       }
       // The Java boolean is mapped to the shared Boolean constants so callers get a boxed object.
-      if (form.isBoundInFormEnvironment(symbol)) {
+      if (this.$main.isBoundInFormEnvironment(symbol)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
@@ -454,7 +452,6 @@ public class smart_id$frame extends ModuleBody
       return super.apply2(method, value1, value2);
     case 3: 
     {
-      smart_id form = this.$main;
       Symbol symbol;
       try
       {
@@ -464,13 +461,12 @@ public class smart_id$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
       }
-      return form.lookupInFormEnvironment(symbol, value2);
+      return this.$main.lookupInFormEnvironment(symbol, value2);
     }
     case 14: 
       return this.$main.lookupHandler(value1, value2);
     case 2: 
     {
-      smart_id form = this.$main;
       Symbol symbol;
       try
       {
@@ -480,12 +476,11 @@ public class smart_id$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, value1);
       }
-      form.addToFormEnvironment(symbol, value2);
+      this.$main.addToFormEnvironment(symbol, value2);
       return Values.empty;
     }
     case 6: 
     {
-      smart_id form = this.$main;
       Symbol symbol;
       try
       {
@@ -495,7 +490,7 @@ public class smart_id$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
       }
-      form.addToGlobalVarEnvironment(symbol, value2);
+      this.$main.addToGlobalVarEnvironment(symbol, value2);
       return Values.empty;
     }
     case 9: 
@@ -560,7 +555,6 @@ public class smart_id$frame extends ModuleBody
       return super.apply4(method, value1, value2, value3, value4);
     case 13: 
     {
-      smart_id form = this.$main;
       Component component;
       String componentName;
       String eventName;
@@ -599,7 +593,7 @@ public class smart_id$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, value4);
       }
-      if (form.dispatchEvent(component, componentName, eventName, args)) {
+      if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
